@@ -25,7 +25,7 @@ public class BackpacksModItemGroup extends BackpacksModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Returns a new one-item stack on every call.
-				return new ItemStack(LeatherBackpackItem.block, (int) (1));
+				return new ItemStack(LeatherBackpackItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
